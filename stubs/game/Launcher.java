@@ -1,4 +1,4 @@
-// Stand-in for the game's mod loading: builds the mod bus, constructs the mod, posts the registry events and prints what they hold.
+// Stand-in for the game's mod loading: loads a mod and prints what it registered.
 package game;
 
 import java.util.HashMap;
@@ -15,10 +15,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
-	/**
-	 * Constructs the mod with a new mod bus, posts the registry events in the game's order and
-	 * returns each registry's entries by id.
-	 */
 	public static Map<Class<?>, Map<ResourceLocation, Object>> load(String modClass) throws ReflectiveOperationException {
 		IEventBus bus = BusBuilder.builder().build();
 		Class.forName(modClass).getConstructor(IEventBus.class).newInstance(bus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which here is its own builder: a title, an icon and the items it lists.
+// Stand-in for Minecraft's CreativeModeTab, its own builder here: a title, an icon and its items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		displayItems.accept(null, item -> {
 			if (item == null || items.contains(item))
-				throw new IllegalArgumentException("Missing or repeated item in tab " + title.key() + ": " + item);
+				throw new IllegalArgumentException("Missing or repeated tab item: " + item);
 			items.add(item);
 		});
 		return items;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: a handle on a registry entry that exists once its register has fired.
+// Stand-in for NeoForge's DeferredHolder: a registry entry's handle, filled when its register fires.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries of one registry and namespace, built when that registry's RegisterEvent is posted.
+// Stand-in for NeoForge's DeferredRegister: entries built when their registry's RegisterEvent is posted.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

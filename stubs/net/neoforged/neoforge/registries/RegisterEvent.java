@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once for each registry, it collects that registry's entries.
+// Stand-in for NeoForge's RegisterEvent: posted once a registry, it collects that registry's entries.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
