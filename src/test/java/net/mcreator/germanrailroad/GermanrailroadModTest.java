@@ -3,6 +3,8 @@ package net.mcreator.germanrailroad;
 import static org.junit.jupiter.api.Assertions.*;
 
 import game.Launcher;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import net.mcreator.germanrailroad.item.GuideItem;
@@ -71,5 +73,26 @@ class GermanrailroadModTest {
 		assertEquals("item_group.germanrailroad.german_rail_roadcrossings", tab.getDisplayName().key());
 		assertSame(registered(Item.class, "blinklicht"), tab.getIconItem().item());
 		assertEquals(List.copyOf(registries.get(Item.class).values()), tab.getDisplayItems());
+	}
+
+	private static String asset(String path) throws IOException {
+		return new String(GermanrailroadModTest.class.getResourceAsStream("/assets/germanrailroad/" + path).readAllBytes(), StandardCharsets.UTF_8);
+	}
+
+	@Test
+	void everySoundEventHasItsSoundsJsonEntry() throws IOException {
+		String sounds = asset("sounds.json");
+		registries.get(SoundEvent.class).keySet().forEach(id -> assertTrue(sounds.contains("\"" + id.getPath() + "\":"), id::toString));
+	}
+
+	@Test
+	void englishNamesCoverTheTabEveryBlockAndEveryPlainItem() throws IOException {
+		String lang = asset("lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.germanrailroad.german_rail_roadcrossings\":"));
+		// A block item shows the name of its block, which has the same path.
+		registries.get(Item.class).forEach((id, item) -> {
+			String key = (item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.getPath();
+			assertTrue(lang.contains("\"" + key + "\":"), key);
+		});
 	}
 }
